@@ -1,0 +1,19 @@
+package org.zalrivex.maven.properties;
+
+import org.apache.maven.plugin.MojoExecutionException;
+import org.apache.maven.plugin.MojoFailureException;
+
+public class ResetPropertiesMojo extends AbstractPropertiesMojo
+{
+
+    @Override
+    public void execute()
+            throws MojoExecutionException, MojoFailureException
+    {
+        // Skips super.execute(), so this restores a backup an earlier mojo took rather than taking
+        // one.
+        System.setProperties(ORIGINAL_PROPERTIES);
+        getLog().info("Reset System.getProperties().");
+    }
+
+}
