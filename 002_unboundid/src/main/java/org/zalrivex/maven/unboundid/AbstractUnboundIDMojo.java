@@ -1,0 +1,6 @@
+package org.zalrivex.maven.unboundid;
+
+import org.apache.maven.plugin.AbstractMojo;
+
+public abstract class AbstractUnboundIDMojo extends AbstractMojo {
+}
