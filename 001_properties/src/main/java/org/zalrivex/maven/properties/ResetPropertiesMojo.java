@@ -2,7 +2,9 @@ package org.zalrivex.maven.properties;
 
 import org.apache.maven.plugin.MojoExecutionException;
 import org.apache.maven.plugin.MojoFailureException;
+import org.apache.maven.plugins.annotations.Mojo;
 
+@Mojo(name = "reset")
 public class ResetPropertiesMojo extends AbstractPropertiesMojo
 {
 
