@@ -8,6 +8,7 @@ public class ResetPropertiesMojoTest
     {
         System.setProperty("t", "a");
         new BackupPropertiesMojo().execute();
+        new ResetPropertiesMojo().execute();
         System.setProperty("t", "b");
         new ResetPropertiesMojo().execute();
         assert "a".equals(System.getProperty("t"));
