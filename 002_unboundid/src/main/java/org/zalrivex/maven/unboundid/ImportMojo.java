@@ -24,10 +24,6 @@ public class ImportMojo extends AbstractUnboundIDMojo {
     @Parameter(property = "ldif", required = true)
     File ldif;
 
-    public ImportMojo() {
-
-    }
-
     @Override
     public void execute()
             throws MojoExecutionException, MojoFailureException {
@@ -39,6 +35,5 @@ public class ImportMojo extends AbstractUnboundIDMojo {
             throw new MojoExecutionException("Could not import " + ldif, e);
         }
     }
-
 
 }
